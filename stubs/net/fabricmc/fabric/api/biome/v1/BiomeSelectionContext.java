@@ -1,0 +1,6 @@
+// Stand-in for BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+
+public interface BiomeSelectionContext {
+	boolean inOverworld();
+}

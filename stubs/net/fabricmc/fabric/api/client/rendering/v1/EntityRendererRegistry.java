@@ -1,0 +1,11 @@
+// Stand-in for EntityRendererRegistry.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public final class EntityRendererRegistry {
+	public static final Map<class_1299<?>, class_5617<?>> factories = new HashMap<>();
+
+	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { factories.put(type, factory); }
+}

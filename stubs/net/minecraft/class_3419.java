@@ -1,0 +1,4 @@
+// Stand-in for SoundCategory.
+package net.minecraft;
+
+public enum class_3419 { NEUTRAL }
