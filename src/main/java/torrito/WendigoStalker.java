@@ -26,8 +26,8 @@ import torrito.entity.WendigoStalkerEntity;
 
 public class WendigoStalker implements ModInitializer {
 	public static final String MOD_ID = "wendigo-stalker-ya5yp6qa";
-	public static class_1299<WendigoStalkerEntity> WendigoStalker_ENTITY;
-	public static class_1792 WendigoStalker_ENTITY_SPAWN_EGG;
+	public static class_1299<WendigoStalkerEntity> WENDIGO_STALKER;
+	public static class_1792 WENDIGO_STALKER_SPAWN_EGG;
 
 	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger("wendigo-stalker-ya5yp6qa");
@@ -35,24 +35,24 @@ public class WendigoStalker implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		class_2960 entityID = new class_2960(MOD_ID, "torrito");
-		WendigoStalker_ENTITY = class_2378.method_10230(class_7923.field_41177, entityID,
+		WENDIGO_STALKER = class_2378.method_10230(class_7923.field_41177, entityID,
 				FabricEntityTypeBuilder.create(class_1311.field_6294, WendigoStalkerEntity::new)
 						.dimensions(class_4048.method_18385(0.6F, 2.9F)).build());
 
 		class_2960 spawnEggId = new class_2960(MOD_ID, "torrito_spawn_egg");
-		WendigoStalker_ENTITY_SPAWN_EGG = class_2378.method_10230(class_7923.field_41178, spawnEggId,
-				new class_1826(WendigoStalker_ENTITY, 0x291E1A, 0x541C1C,
+		WENDIGO_STALKER_SPAWN_EGG = class_2378.method_10230(class_7923.field_41178, spawnEggId,
+				new class_1826(WENDIGO_STALKER, 0x291E1A, 0x541C1C,
 						new class_1792.class_1793().method_7889(64)));
 
-		FabricDefaultAttributeRegistry.register(WendigoStalker_ENTITY,
+		FabricDefaultAttributeRegistry.register(WENDIGO_STALKER,
 				WendigoStalkerEntity.createWendigoStalkerAttributes());
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((content) -> {
-			content.method_45421(WendigoStalker_ENTITY_SPAWN_EGG);
+			content.method_45421(WENDIGO_STALKER_SPAWN_EGG);
 		});
 
 		BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(), class_1311.field_6294,
-				WendigoStalker_ENTITY, 10, 1, 6);
+				WENDIGO_STALKER, 10, 1, 6);
 	}
 
 	@SuppressWarnings("unused")

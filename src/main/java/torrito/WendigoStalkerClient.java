@@ -11,6 +11,6 @@ import torrito.entity.renderer.WendigoStalkerEntityRenderer;
 public class WendigoStalkerClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		EntityRendererRegistry.register(WendigoStalker.WendigoStalker_ENTITY, WendigoStalkerEntityRenderer::new);
+		EntityRendererRegistry.register(WendigoStalker.WENDIGO_STALKER, WendigoStalkerEntityRenderer::new);
 	}
 }

@@ -17,26 +17,26 @@ class WendigoStalkerTest {
 
 	class_1308 spawn(double z) {
 		world.players.add(player);
-		class_1308 wendigo = WendigoStalker_ENTITY.method_5883(world);
+		class_1308 wendigo = WENDIGO_STALKER.method_5883(world);
 		wendigo.method_20620(0, 0, z);
 		return wendigo;
 	}
 
 	@Test
 	void initializesTheMod() {
-		assertSame(WendigoStalker_ENTITY, class_7923.field_41177.entries().get(new class_2960(MOD_ID, "torrito")));
-		assertSame(WendigoStalker_ENTITY_SPAWN_EGG, class_7923.field_41178.entries().get(new class_2960(MOD_ID, "torrito_spawn_egg")));
-		assertEquals(35.0, FabricDefaultAttributeRegistry.attributes.get(WendigoStalker_ENTITY).values.get(class_5134.field_23716));
+		assertSame(WENDIGO_STALKER, class_7923.field_41177.entries().get(new class_2960(MOD_ID, "torrito")));
+		assertSame(WENDIGO_STALKER_SPAWN_EGG, class_7923.field_41178.entries().get(new class_2960(MOD_ID, "torrito_spawn_egg")));
+		assertEquals(35.0, FabricDefaultAttributeRegistry.attributes.get(WENDIGO_STALKER).values.get(class_5134.field_23716));
 		var entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).listeners.get(0).modifyEntries(entries);
-		assertSame(WendigoStalker_ENTITY_SPAWN_EGG, entries.items.get(0));
-		var selector = BiomeModifications.spawns.get(WendigoStalker_ENTITY);
+		assertSame(WENDIGO_STALKER_SPAWN_EGG, entries.items.get(0));
+		var selector = BiomeModifications.spawns.get(WENDIGO_STALKER);
 		assertTrue(selector.test(() -> true) && !selector.test(() -> false));
 	}
 
 	@Test
 	void rendersWithTheModTexture() {
-		assertEquals(new class_2960(MOD_ID, "textures/entity/torrito.png"), EntityRendererRegistry.factories.get(WendigoStalker_ENTITY).create(null).method_3912(null));
+		assertEquals(new class_2960(MOD_ID, "textures/entity/torrito.png"), EntityRendererRegistry.factories.get(WENDIGO_STALKER).create(null).method_3912(null));
 	}
 
 	@Test
