@@ -30,7 +30,7 @@ public class WendigoStalker implements ModInitializer {
 	public static class_1792 WENDIGO_STALKER_SPAWN_EGG;
 
 	// This logger is used to write text to the console and the log file.
-	public static final Logger LOGGER = LoggerFactory.getLogger("wendigo-stalker-ya5yp6qa");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
