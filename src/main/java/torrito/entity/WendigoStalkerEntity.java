@@ -23,7 +23,7 @@ public class WendigoStalkerEntity extends class_1560 {
     private class_1657 lastSeenPlayer = null;
 
     public WendigoStalkerEntity(class_1299<? extends WendigoStalkerEntity> type, class_1937 world) {
-        super((class_1299<? extends class_1560>) type, world);
+        super(type, world);
         this.field_6194 = 15;
     }
 
